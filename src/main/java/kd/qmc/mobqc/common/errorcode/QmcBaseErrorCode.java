@@ -1,0 +1,7 @@
+package kd.qmc.mobqc.common.errorcode;
+
+/**
+ * 错误码基类
+ */
+public class QmcBaseErrorCode {
+}
