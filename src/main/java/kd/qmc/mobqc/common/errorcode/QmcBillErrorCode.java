@@ -17,13 +17,13 @@ public class QmcBillErrorCode extends QmcBaseErrorCode {
      * slot, so the message names the field.
      */
     public ErrorCode getERROR_MAX_BY_DISPLAYNAME(String displayName) {
-        return ErrorCodeUtils.create("ERROR_MAX_BY_DISPLAYNAME", String.format(ResManager.loadKDString("“%1$s”超过系统预制最大值[9999999999999]。", "QmcBillErrorCode_1", "qmc-mobqc-common", new Object[0]), displayName));
+        return ErrorCodeUtils.create("ERROR_MAX_BY_DISPLAYNAME", String.format(ResManager.loadKDString("“%1$s”超过系统预制最大值[9999999999999]。", "QmcBillErrorCode_1", "qmc-mobqc-common"), displayName));
     }
 
     /**
      * Same limit, but with a fixed message that names no field.
      */
     public ErrorCode getERROR_MAX_BASE_QTY() {
-        return ErrorCodeUtils.create("ERROR_MAX_BASE_QTY", ResManager.loadKDString("数量超过系统预制最大值[9999999999999]。", "QmcBillErrorCode_2", "qmc-mobqc-common", new Object[0]));
+        return ErrorCodeUtils.create("ERROR_MAX_BASE_QTY", ResManager.loadKDString("数量超过系统预制最大值[9999999999999]。", "QmcBillErrorCode_2", "qmc-mobqc-common"));
     }
 }
